@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Verify-code parser for one operator. parseFuncMessage is the entry point: it runs several
+ * Verify-code parser for two operators. parseFuncMessage is the entry point: it runs several
  * parsers in a fixed order and returns the first accepted result. The keyword parser works through
  * a long ordered list of templates via cm. Results and side flags are written into the
  * caller-owned returnItems map.
@@ -14,9 +14,9 @@ public class TelecomVerifyCodeParser {
 
     /**
      * Static, so one value is shared by every caller. parseFuncMessage overwrites it at the start
-     * of each call, and every cm call in parseVerifyCodeByKeywords reads it. A direct call to
-     * parseVerifyCodeByKeywords uses whatever the last parseFuncMessage call left, or null if none
-     * has run yet.
+     * of each call, and every cm call in parseVerifyCodeScene and parseVerifyCodeByKeywords reads
+     * it. A direct call to either uses whatever the last parseFuncMessage call left, or null if
+     * none has run yet.
      */
     public static String una;
 
@@ -1085,8 +1085,8 @@ public class TelecomVerifyCodeParser {
      */
     public static Map<String, Object> parseFuncMessage(String key, String content, HashMap<String, String> returnItems, Map<String, String> joinParam) {
         try {
-            // una must be set before any step runs, because the cm calls in
-            // parseVerifyCodeByKeywords read it. A missing classEndName falls back to "duoqu". A
+            // una must be set before any step runs, because the cm calls in every parser read it
+            // or PU02.una. A missing classEndName falls back to "duoqu". A
             // null joinParam throws here, lands in the catch below, and the method returns null.
             una = joinParam.get("classEndName");
             if (null == una) {
