@@ -7,8 +7,9 @@ public class PU02 {
 
     /**
      * This field is never assigned in this class. Every cm call reads it at the moment of the
-     * call, so it must hold its intended value before md103 or md876 is entered. Attempts made
-     * within one call of md876 each read it afresh.
+     * call, so it must hold its intended value before parseTestOperatorCode or
+     * parseUnicomVerifyCode is entered. Attempts made within one call of parseUnicomVerifyCode
+     * each read it afresh.
      */
     public static String una;
 
@@ -26,8 +27,9 @@ public class PU02 {
     }
 
     /**
-     * Every keyword check in md876 calls this four-argument overload with "" as busKeyWords and
-     * "," as split. Each keyword list is therefore one string of words separated by commas.
+     * Every keyword check in parseUnicomVerifyCode calls this four-argument overload with "" as
+     * busKeyWords and "," as split. Each keyword list is therefore one string of words separated
+     * by commas.
      */
     private static boolean isvm(String msg, String keyWords, String busKeyWords,
             String split) {
@@ -48,7 +50,7 @@ public class PU02 {
         return ParseUtilCommon.isValidMatch(keyWordsMap, keyNames);
     }
 
-    public static Map<String, Object> md103(Map<String, String> params,
+    public static Map<String, Object> parseTestOperatorCode(Map<String, String> params,
             String msg, HashMap<String, String> out) throws Exception {
         // Here the break check runs before anything else. On a break, cm is never called and
         // @CORP_NAME is not written, so only "~sameSceneBreak" tells this case apart from a failed
@@ -77,8 +79,8 @@ public class PU02 {
         map = cm(msg, saForIndex_0_02044999, "02044999", "23021740", una, out,
                 "op_verifycode_", null, params, "", "运营商测试验证码", regArr_0_02044999, saArr1_0_02044999,
                 saArr2_0_02044999, scene_02044999);
-        // Only this path writes @CORP_NAME in md103. A non-null map is returned without touching
-        // out here.
+        // Only this path writes @CORP_NAME in parseTestOperatorCode. A non-null map is returned
+        // without touching out here.
         if (map == null) {
             out.put("@CORP_NAME", "运营商测试");
             return null;
@@ -87,7 +89,7 @@ public class PU02 {
         }
     }
 
-    public static Map<String, Object> md876(Map<String, String> params,
+    public static Map<String, Object> parseUnicomVerifyCode(Map<String, String> params,
             String msg, HashMap<String, String> out) throws Exception {
         Map<String, Object> map = null;
 
@@ -135,8 +137,8 @@ public class PU02 {
             return null;
         }
 
-        // Unlike md103, this check follows the deft exit. A break is detected and reported only
-        // for messages whose deft flag is not "false".
+        // Unlike parseTestOperatorCode, this check follows the deft exit. A break is detected and
+        // reported only for messages whose deft flag is not "false".
         if (ParseUtilCommon.sameSceneBreak(params, "02044001")) {
             out.put("~sameSceneBreak", "true");
             return null;
@@ -157,8 +159,9 @@ public class PU02 {
             String[][] saArr1_0_02044001 = null;
             String[][] saArr2_0_02044001 = null;
             // cm declares Exception, and nothing in this class catches it. If any attempt throws,
-            // md876 exits at once. Later attempts do not run, @CORP_NAME is not written, and no
-            // map is returned. The same holds for the single call in md103.
+            // parseUnicomVerifyCode exits at once. Later attempts do not run, @CORP_NAME is not
+            // written, and no map is returned. The same holds for the single call in
+            // parseTestOperatorCode.
             map = cm(
                     msg,
                     saForIndex_0_02044001,

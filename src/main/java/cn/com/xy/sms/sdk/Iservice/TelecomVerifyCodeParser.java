@@ -1096,12 +1096,12 @@ public class TelecomVerifyCodeParser {
             Map<String, Object> map = new HashMap<String, Object>();
             // The order is the priority. A map from an earlier step is returned without running
             // the later ones.
-            map = PU02.md103(joinParam, content, returnItems);
+            map = PU02.parseTestOperatorCode(joinParam, content, returnItems);
             if (iv(map)) {
                 return map;
             }
 
-            map = PU02.md876(joinParam, content, returnItems);
+            map = PU02.parseUnicomVerifyCode(joinParam, content, returnItems);
             if (iv(map)) {
                 return map;
             }

@@ -68,18 +68,18 @@ public class ParseUtilCommonTest {
     }
 
     @Test
-    public void md876StopsOnTheSameScene() throws Exception {
+    public void parseUnicomVerifyCodeStopsOnTheSameScene() throws Exception {
         Map<String, String> params = new HashMap<String, String>();
         params.put("scene_id", "02044001");
         HashMap<String, String> out = new HashMap<String, String>();
-        assertNull(PU02.md876(params, UNICOM, out));
+        assertNull(PU02.parseUnicomVerifyCode(params, UNICOM, out));
         assertEquals("true", out.get("~sameSceneBreak"));
         assertFalse(out.containsKey("@CORP_NAME"));
     }
 
     @Test
-    public void md876ReturnsTheFirstMatchingAttempt() throws Exception {
-        Map<String, Object> map = PU02.md876(new HashMap<String, String>(), UNICOM, new HashMap<String, String>());
+    public void parseUnicomVerifyCodeReturnsTheFirstMatchingAttempt() throws Exception {
+        Map<String, Object> map = PU02.parseUnicomVerifyCode(new HashMap<String, String>(), UNICOM, new HashMap<String, String>());
         assertNotNull(map);
         assertEquals("11280931", map.get("template_id"));
     }
