@@ -79,11 +79,11 @@ public class ParseUtilCommon {
     }
 
     /**
-     * Reads the fifteen positions: 0 text, 1 field names, 2 scene id, 3 attempt id, 4 una, 5 out,
-     * 6 field prefix, 7 replace map or null, 8 params, 9 "", 10 label, 11 to 13 String[][] slots,
-     * 14 the scene array {name key, operator name}. Returns null when the text lacks the operator
-     * name or a required field is not found; a name with a leading "*" is optional. Writes nothing
-     * into out.
+     * Reads the fifteen positions: 0 text, 1 field names, 2 scene id, 3 attempt id, 4 classEndName,
+     * 5 out, 6 field prefix, 7 replace map or null, 8 params, 9 "", 10 label, 11 to 13 String[][]
+     * slots, 14 the scene array {name key, operator name}. Returns null when the text lacks the
+     * operator name or a required field is not found; a name with a leading "*" is optional.
+     * Writes nothing into out.
      */
     public static Map<String, Object> cm(Object... params) {
         String text = (String) params[0];

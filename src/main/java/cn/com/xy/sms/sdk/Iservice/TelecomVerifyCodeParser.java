@@ -18,7 +18,7 @@ public class TelecomVerifyCodeParser {
      * it. A direct call to either uses whatever the last parseFuncMessage call left, or null if
      * none has run yet.
      */
-    public static String una;
+    public static String classEndName;
 
     public static Map<String, Object> cm(Object... params) throws Exception {
         return ParseUtilCommon.cm(params);
@@ -78,7 +78,7 @@ public class TelecomVerifyCodeParser {
 		String[][] p1RegularFrom = null;
 		// Field sets are tried in this fixed order and the first non-null map wins, so reordering
 		// changes which template matches.
-		re = cm(message, p1, "02044002", "24081050", una, paramMap, "op_verifycode_", null, feild, "",
+		re = cm(message, p1, "02044002", "24081050", classEndName, paramMap, "op_verifycode_", null, feild, "",
 				"中国移动验证码", p1Values, p1ValuesFrom, p1RegularFrom, opNames);
 		if (re == null) {
 			String[] p2 = new String[] { "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate",
@@ -86,14 +86,14 @@ public class TelecomVerifyCodeParser {
 			String[][] p2Values = null;
 			String[][] p2ValuesFrom = null;
 			String[][] p2RegularFrom = null;
-			re = cm(message, p2, "02044002", "24081055", una, paramMap, "op_verifycode_", null, feild, "",
+			re = cm(message, p2, "02044002", "24081055", classEndName, paramMap, "op_verifycode_", null, feild, "",
 					"中国移动验证码", p2Values, p2ValuesFrom, p2RegularFrom, opNames);
 			if (re == null) {
 				String[] p3 = new String[] { "op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode" };
 				String[][] p3Values = null;
 				String[][] p3ValuesFrom = null;
 				String[][] p3RegularFrom = null;
-				re = cm(message, p3, "02044002", "24081105", una, paramMap, "op_verifycode_", null, feild,
+				re = cm(message, p3, "02044002", "24081105", classEndName, paramMap, "op_verifycode_", null, feild,
 						"", "中国移动验证码", p3Values, p3ValuesFrom, p3RegularFrom, opNames);
 				if (re == null) {
 					String[] p4 = new String[] { "op_verifycode_detail", "op_verifycode_call",
@@ -101,7 +101,7 @@ public class TelecomVerifyCodeParser {
 					String[][] p4Values = null;
 					String[][] p4ValuesFrom = null;
 					String[][] p4RegularFrom = null;
-					re = cm(message, p4, "02044002", "24081115", una, paramMap, "op_verifycode_", null,
+					re = cm(message, p4, "02044002", "24081115", classEndName, paramMap, "op_verifycode_", null,
 							feild, "", "中国移动验证码", p4Values, p4ValuesFrom, p4RegularFrom, opNames);
 					if (re == null) {
 						String[] p5 = new String[] { "op_verifycode_date", "op_verifycode_time",
@@ -109,7 +109,7 @@ public class TelecomVerifyCodeParser {
 						String[][] p5Values = null;
 						String[][] p5ValuesFrom = null;
 						String[][] p5RegularFrom = null;
-						re = cm(message, p5, "02044002", "24081125", una, paramMap, "op_verifycode_", null,
+						re = cm(message, p5, "02044002", "24081125", classEndName, paramMap, "op_verifycode_", null,
 								feild, "", "中国移动验证码", p5Values, p5ValuesFrom, p5RegularFrom, opNames);
 						// All five field sets failed: this has the same outcome as the no-keyword
 						// case, the corp name set and null returned.
@@ -179,16 +179,16 @@ public class TelecomVerifyCodeParser {
             // Each field list goes with the template id in the call that uses it, so when copying
             // a block, change both together. The other arguments are identical in every call: the
             // scene code, the op_verifycode_ prefix (which every field name carries after any
-            // leading asterisk), una, the fixed label string, the three nulls and opNames.
+            // leading asterisk), classEndName, the fixed label string, the three nulls and opNames.
             String[] selectItem = { "op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode" };
-            ret = cm(content, selectItem, "02044003", "12011422", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+            ret = cm(content, selectItem, "02044003", "12011422", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
             if (ret != null) {
                 return ret;
             }
         }
         if (ivm(map, "k_qixian")) {
             String[] selectItem = { "op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate" };
-            ret = cm(content, selectItem, "02044003", "12011426", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+            ret = cm(content, selectItem, "02044003", "12011426", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
             if (ret != null) {
                 return ret;
             }
@@ -199,7 +199,7 @@ public class TelecomVerifyCodeParser {
             // The value lists a full-width comma and a full-width full stop separated by "|".
             Map<String, String> replaceItems = new HashMap<>();
             replaceItems.put("op_verifycode_detail", "，|。");
-            ret = cm(content, selectItem, "02044003", "12011433", una, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
+            ret = cm(content, selectItem, "02044003", "12011433", classEndName, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
             if (ret != null) {
                 return ret;
             }
@@ -209,28 +209,28 @@ public class TelecomVerifyCodeParser {
         // separate attempts and their order decides which id is tried first.
         if (ivm(map, "k_qixian")) {
             String[] selectItem = { "op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate" };
-            ret = cm(content, selectItem, "02044003", "12011435", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+            ret = cm(content, selectItem, "02044003", "12011435", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
             if (ret != null) {
                 return ret;
             }
         }
         if (ivm(map, "k_chongzhi")) {
             String[] selectItem = { "op_verifycode_verifycode", "op_verifycode_detail", "op_verifycode_call" };
-            ret = cm(content, selectItem, "02044003", "12011441", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+            ret = cm(content, selectItem, "02044003", "12011441", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
             if (ret != null) {
                 return ret;
             }
         }
         if (ivm(map, "k_kaitong")) {
             String[] selectItem = { "op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode" };
-            ret = cm(content, selectItem, "02044003", "12011443", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+            ret = cm(content, selectItem, "02044003", "12011443", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
             if (ret != null) {
                 return ret;
             }
         }
         if (ivm(map, "k_qixian")) {
             String[] selectItem = { "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate" };
-            ret = cm(content, selectItem, "02044003", "12011447", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+            ret = cm(content, selectItem, "02044003", "12011447", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
             if (ret != null) {
                 return ret;
             }
@@ -239,7 +239,7 @@ public class TelecomVerifyCodeParser {
             String[] selectItem = { "op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_ad_content_arr" };
             Map<String, String> replaceItems = new HashMap<>();
             replaceItems.put("op_verifycode_detail", "，|。");
-            ret = cm(content, selectItem, "02044003", "12011451", una, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
+            ret = cm(content, selectItem, "02044003", "12011451", classEndName, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
             if (ret != null) {
                 return ret;
             }
@@ -248,14 +248,14 @@ public class TelecomVerifyCodeParser {
             // This block and the next have the same condition and fields and differ only in
             // template id: 12011454 is tried, then 12011457.
             String[] selectItem = { "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate" };
-            ret = cm(content, selectItem, "02044003", "12011454", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+            ret = cm(content, selectItem, "02044003", "12011454", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
             if (ret != null) {
                 return ret;
             }
         }
         if (ivm(map, "k_qixian")) {
             String[] selectItem = { "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate" };
-            ret = cm(content, selectItem, "02044003", "12011457", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+            ret = cm(content, selectItem, "02044003", "12011457", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
             if (ret != null) {
                 return ret;
             }
@@ -266,21 +266,21 @@ public class TelecomVerifyCodeParser {
             String[] selectItem = { "op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate" };
             Map<String, String> replaceItems = new HashMap<>();
             replaceItems.put("op_verifycode_detail", "，|。");
-            ret = cm(content, selectItem, "02044003", "12011502", una, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
+            ret = cm(content, selectItem, "02044003", "12011502", classEndName, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
             if (ret != null) {
                 return ret;
             }
         }
         if (ivm(map, "k_goumai")) {
             String[] selectItem = { "op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode" };
-            ret = cm(content, selectItem, "02044003", "12011504", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+            ret = cm(content, selectItem, "02044003", "12011504", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
             if (ret != null) {
                 return ret;
             }
         }
         if (ivm(map, "k_qixian")) {
             String[] selectItem = { "op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate" };
-            ret = cm(content, selectItem, "02044003", "12011507", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+            ret = cm(content, selectItem, "02044003", "12011507", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
             if (ret != null) {
                 return ret;
             }
@@ -289,7 +289,7 @@ public class TelecomVerifyCodeParser {
             // The leading asterisk is part of the field name cm receives. Apart from it and the
             // order of fields, this list matches the one in the k_qixian block just above.
             String[] selectItem = { "op_verifycode_verifycode", "op_verifycode_detail", "op_verifycode_call", "*op_verifycode_expdate" };
-            ret = cm(content, selectItem, "02044003", "12011511", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+            ret = cm(content, selectItem, "02044003", "12011511", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
             if (ret != null) {
                 return ret;
             }
@@ -298,7 +298,7 @@ public class TelecomVerifyCodeParser {
         // This repeats the fields of the earlier k_kaitong attempt (12011443) under id 12011513.
         if (ivm(map, "k_kaitong")) {
             String[] selectItem = { "op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode" };
-            ret = cm(content, selectItem, "02044003", "12011513", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+            ret = cm(content, selectItem, "02044003", "12011513", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
             if (ret != null) {
                 return ret;
             }
@@ -306,7 +306,7 @@ public class TelecomVerifyCodeParser {
         // This repeats the fields of the earlier k_goumai attempt (12011504) under id 12011515.
         if (ivm(map, "k_goumai")) {
             String[] selectItem = { "op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode" };
-            ret = cm(content, selectItem, "02044003", "12011515", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+            ret = cm(content, selectItem, "02044003", "12011515", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
             if (ret != null) {
                 return ret;
             }
@@ -315,7 +315,7 @@ public class TelecomVerifyCodeParser {
             String[] selectItem = { "op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode" };
             Map<String, String> replaceItems = new HashMap<>();
             replaceItems.put("op_verifycode_detail", "，|。");
-            ret = cm(content, selectItem, "02044003", "12011517", una, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
+            ret = cm(content, selectItem, "02044003", "12011517", classEndName, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
             if (ret != null) {
                 return ret;
             }
@@ -324,7 +324,7 @@ public class TelecomVerifyCodeParser {
             String[] selectItem = { "op_verifycode_verifycode", "op_verifycode_detail", "op_verifycode_call", "op_verifycode_expdate" };
             Map<String, String> replaceItems = new HashMap<>();
             replaceItems.put("op_verifycode_detail", "，|。");
-            ret = cm(content, selectItem, "02044003", "12011520", una, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
+            ret = cm(content, selectItem, "02044003", "12011520", classEndName, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
             if (ret != null) {
                 return ret;
             }
@@ -333,7 +333,7 @@ public class TelecomVerifyCodeParser {
         // one runs after every block in between.
         if (ivm(map, "k_denglu")) {
             String[] selectItem = { "op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode" };
-            ret = cm(content, selectItem, "02044003", "12011532", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+            ret = cm(content, selectItem, "02044003", "12011532", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
             if (ret != null) {
                 return ret;
             }
@@ -343,16 +343,16 @@ public class TelecomVerifyCodeParser {
         // method leaves through the final return. New code after an unconditional attempt must go
         // inside its ret == null branch, or it would overwrite a hit.
         String[] selectItem = { "op_verifycode_call", "op_verifycode_verifycode" };
-        ret = cm(content, selectItem, "02044003", "12011534", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+        ret = cm(content, selectItem, "02044003", "12011534", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
         if (ret == null) {
             selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_ad_content_arr" };
-            ret = cm(content, selectItem, "02044003", "12011537", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+            ret = cm(content, selectItem, "02044003", "12011537", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
             if (ret == null) {
                 // Inside each ret == null branch, a failed conditional attempt leaves ret null.
                 // The next unconditional call then reassigns ret before anything reads it.
                 if (ivm(map, "k_qixian")) {
                     selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate" };
-                    ret = cm(content, selectItem, "02044003", "12011612", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "12011612", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
@@ -361,56 +361,56 @@ public class TelecomVerifyCodeParser {
                     selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate" };
                     Map<String, String> replaceItems = new HashMap<>();
                     replaceItems.put("op_verifycode_detail", "，|。");
-                    ret = cm(content, selectItem, "02044003", "12011624", una, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "12011624", classEndName, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_kaitong")) {
                     selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode" };
-                    ret = cm(content, selectItem, "02044003", "12011628", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "12011628", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_qixian")) {
                     selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate" };
-                    ret = cm(content, selectItem, "02044003", "12011631", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "12011631", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_kaitong")) {
                     selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode" };
-                    ret = cm(content, selectItem, "02044003", "12011635", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "12011635", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_qixian")) {
                     selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate", "op_verifycode_ad_content_arr" };
-                    ret = cm(content, selectItem, "02044003", "12011638", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "12011638", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_qixian")) {
                     selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate" };
-                    ret = cm(content, selectItem, "02044003", "12011641", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "12011641", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_benci")) {
                     selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_detail" };
-                    ret = cm(content, selectItem, "02044003", "12011643", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "12011643", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_qixian")) {
                     selectItem = new String[]{"op_verifycode_verifycode", "op_verifycode_call", "op_verifycode_expdate" };
-                    ret = cm(content, selectItem, "02044003", "12011654", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "12011654", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
@@ -419,7 +419,7 @@ public class TelecomVerifyCodeParser {
                     selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate" };
                     Map<String, String> replaceItems = new HashMap<>();
                     replaceItems.put("op_verifycode_detail", "，|。");
-                    ret = cm(content, selectItem, "02044003", "12051746", una, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "12051746", classEndName, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
@@ -428,21 +428,21 @@ public class TelecomVerifyCodeParser {
                     selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate", "op_verifycode_ad_content_arr" };
                     Map<String, String> replaceItems = new HashMap<>();
                     replaceItems.put("op_verifycode_detail", "，|。");
-                    ret = cm(content, selectItem, "02044003", "12121509", una, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "12121509", classEndName, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_guishu")) {
                     selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate", "op_verifycode_ad_content_arr" };
-                    ret = cm(content, selectItem, "02044003", "12121512", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "12121512", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_guishu")) {
                     selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode" };
-                    ret = cm(content, selectItem, "02044003", "12121521", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "12121521", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
@@ -451,28 +451,28 @@ public class TelecomVerifyCodeParser {
                     selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode" };
                     Map<String, String> replaceItems = new HashMap<>();
                     replaceItems.put("op_verifycode_detail", "，|。");
-                    ret = cm(content, selectItem, "02044003", "12121526", una, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "12121526", classEndName, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_guishu")) {
                     selectItem = new String[]{"op_verifycode_date", "op_verifycode_time", "op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode" };
-                    ret = cm(content, selectItem, "02044003", "12121530", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "12121530", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_dongtai")) {
                     selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode", "*op_verifycode_expdate" };
-                    ret = cm(content, selectItem, "02044003", "01121634", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "01121634", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_benci")) {
                     selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_detail", "op_verifycode_ad_content_arr" };
-                    ret = cm(content, selectItem, "02044003", "01131157", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "01131157", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
@@ -481,35 +481,35 @@ public class TelecomVerifyCodeParser {
                 // decided inside ivm, so keep the spelling and the separator exactly as written.
                 if (ivm(map, "k_qixian,k_denglu")) {
                     selectItem = new String[]{"op_verifycode_verifycode", "op_verifycode_detail", "op_verifycode_date", "op_verifycode_time", "op_verifycode_call", "op_verifycode_expdate" };
-                    ret = cm(content, selectItem, "02044003", "01141643", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "01141643", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_chongzhi")) {
                     selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_detail" };
-                    ret = cm(content, selectItem, "02044003", "13151142", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "13151142", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_dongtai,k_denglu")) {
                     selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode", "*op_verifycode_expdate" };
-                    ret = cm(content, selectItem, "02044003", "13151207", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "13151207", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_dongtai,k_denglu")) {
                     selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate" };
-                    ret = cm(content, selectItem, "02044003", "13151210", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "13151210", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_dongtai,k_denglu")) {
                     selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate" };
-                    ret = cm(content, selectItem, "02044003", "13151214", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "13151214", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
@@ -518,14 +518,14 @@ public class TelecomVerifyCodeParser {
                     selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode" };
                     Map<String, String> replaceItems = new HashMap<>();
                     replaceItems.put("op_verifycode_detail", "，|。");
-                    ret = cm(content, selectItem, "02044003", "13151221", una, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "13151221", classEndName, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_benci")) {
                     selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode" };
-                    ret = cm(content, selectItem, "02044003", "13151223", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "13151223", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
@@ -536,7 +536,7 @@ public class TelecomVerifyCodeParser {
                     // Here the replace entry targets op_verifycode_expdate instead of
                     // op_verifycode_detail.
                     replaceItems.put("op_verifycode_expdate", "，|。");
-                    ret = cm(content, selectItem, "02044003", "13171401", una, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "13171401", classEndName, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
@@ -548,7 +548,7 @@ public class TelecomVerifyCodeParser {
                     // except the k_dongtai block further down (13191627), which does the same.
                     replaceItems.put("op_verifycode_expdate", "，|。");
                     replaceItems.put("op_verifycode_detail", "，|。");
-                    ret = cm(content, selectItem, "02044003", "13191545", una, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "13191545", classEndName, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
@@ -557,7 +557,7 @@ public class TelecomVerifyCodeParser {
                     selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_detail" };
                     Map<String, String> replaceItems = new HashMap<>();
                     replaceItems.put("op_verifycode_detail", "，|。");
-                    ret = cm(content, selectItem, "02044003", "13191547", una, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "13191547", classEndName, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
@@ -566,21 +566,21 @@ public class TelecomVerifyCodeParser {
                     selectItem = new String[]{"op_verifycode_date", "op_verifycode_time", "op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode" };
                     Map<String, String> replaceItems = new HashMap<>();
                     replaceItems.put("op_verifycode_detail", "，|。");
-                    ret = cm(content, selectItem, "02044003", "13191551", una, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "13191551", classEndName, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_chongzhi")) {
                     selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode", "*op_verifycode_expdate" };
-                    ret = cm(content, selectItem, "02044003", "13191558", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "13191558", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_duanxin")) {
                     selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode" };
-                    ret = cm(content, selectItem, "02044003", "13191559", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "13191559", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
@@ -590,7 +590,7 @@ public class TelecomVerifyCodeParser {
                     Map<String, String> replaceItems = new HashMap<>();
                     replaceItems.put("op_verifycode_expdate", "，|。");
                     replaceItems.put("op_verifycode_detail", "，|。");
-                    ret = cm(content, selectItem, "02044003", "13191627", una, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "13191627", classEndName, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
@@ -601,7 +601,7 @@ public class TelecomVerifyCodeParser {
                     // The replace entry here targets the warning field, with the same full-width
                     // comma and full stop pattern.
                     replaceItems.put("op_verifycode_warning", "，|。");
-                    ret = cm(content, selectItem, "02044003", "13201037", una, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "13201037", classEndName, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
@@ -610,42 +610,42 @@ public class TelecomVerifyCodeParser {
                     selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate", "op_verifycode_warning" };
                     Map<String, String> replaceItems = new HashMap<>();
                     replaceItems.put("op_verifycode_warning", "，|。");
-                    ret = cm(content, selectItem, "02044003", "13201035", una, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "13201035", classEndName, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_denglu")) {
                     selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate", "op_verifycode_ad_content_arr" };
-                    ret = cm(content, selectItem, "02044003", "13201034", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "13201034", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_dongtai")) {
                     selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode" };
-                    ret = cm(content, selectItem, "02044003", "13201128", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "13201128", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_dongtai")) {
                     selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode" };
-                    ret = cm(content, selectItem, "02044003", "13201141", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "13201141", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_dongtai")) {
                     selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate" };
-                    ret = cm(content, selectItem, "02044003", "13201145", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "13201145", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_benci")) {
                     selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate", "op_verifycode_warning" };
-                    ret = cm(content, selectItem, "02044003", "13201216", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "13201216", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
@@ -654,7 +654,7 @@ public class TelecomVerifyCodeParser {
                     selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate", "*op_verifycode_warning" };
                     Map<String, String> replaceItems = new HashMap<>();
                     replaceItems.put("op_verifycode_expdate", "，|。");
-                    ret = cm(content, selectItem, "02044003", "13211745", una, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "13211745", classEndName, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
@@ -663,7 +663,7 @@ public class TelecomVerifyCodeParser {
                     selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate" };
                     Map<String, String> replaceItems = new HashMap<>();
                     replaceItems.put("op_verifycode_expdate", "，|。");
-                    ret = cm(content, selectItem, "02044003", "13211819", una, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "13211819", classEndName, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
@@ -674,7 +674,7 @@ public class TelecomVerifyCodeParser {
                     // This pattern adds an ASCII comma to the full-width comma and full stop. The
                     // k_qixian block right after (13211837) uses the same three separators.
                     replaceItems.put("op_verifycode_expdate", "，|。|,");
-                    ret = cm(content, selectItem, "02044003", "13211829", una, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "13211829", classEndName, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
@@ -683,84 +683,84 @@ public class TelecomVerifyCodeParser {
                     selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate", "op_verifycode_ad_content_arr" };
                     Map<String, String> replaceItems = new HashMap<>();
                     replaceItems.put("op_verifycode_expdate", "，|。|,");
-                    ret = cm(content, selectItem, "02044003", "13211837", una, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "13211837", classEndName, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_qixian")) {
                     selectItem = new String[]{"*op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate" };
-                    ret = cm(content, selectItem, "02044003", "13271843", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "13271843", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_shangwang,k_qixian")) {
                     selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate", "op_verifycode_ad_content_arr" };
-                    ret = cm(content, selectItem, "02044003", "15191109", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "15191109", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_shangwang")) {
                     selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_warning" };
-                    ret = cm(content, selectItem, "02044003", "15191116", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "15191116", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_shangwang")) {
                     selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_warning", "op_verifycode_ad_content_arr" };
-                    ret = cm(content, selectItem, "02044003", "15191138", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "15191138", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_shangwang,k_qixian")) {
                     selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate", "op_verifycode_ad_content_arr" };
-                    ret = cm(content, selectItem, "02044003", "15201219", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "15201219", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_qixian")) {
                     selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate" };
-                    ret = cm(content, selectItem, "02044003", "15241619", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "15241619", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_duanxin")) {
                     selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode" };
-                    ret = cm(content, selectItem, "02044003", "15241629", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "15241629", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_duanxin")) {
                     selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode" };
-                    ret = cm(content, selectItem, "02044003", "15250931", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "15250931", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_benci")) {
                     selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode" };
-                    ret = cm(content, selectItem, "02044003", "15271111", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "15271111", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_dongtai")) {
                     selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_warning", "op_verifycode_ad_content_arr" };
-                    ret = cm(content, selectItem, "02044003", "15271117", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "15271117", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
                 }
                 if (ivm(map, "k_duanxin")) {
                     selectItem = new String[]{"op_verifycode_verifycode", "op_verifycode_call" };
-                    ret = cm(content, selectItem, "02044003", "15271225", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "15271225", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret != null) {
                         return ret;
                     }
@@ -768,60 +768,60 @@ public class TelecomVerifyCodeParser {
                 // This attempt is unconditional and follows the same nesting rule: a hit ends the
                 // search through the final return, and a miss opens the next level.
                 selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode" };
-                ret = cm(content, selectItem, "02044003", "16161422", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                ret = cm(content, selectItem, "02044003", "16161422", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                 if (ret == null) {
                     if (ivm(map, "k_shangwang")) {
                         selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_warning" };
-                        ret = cm(content, selectItem, "02044003", "16210955", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                        ret = cm(content, selectItem, "02044003", "16210955", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                         if (ret != null) {
                             return ret;
                         }
                     }
                     if (ivm(map, "k_shangwang")) {
                         selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_warning", "op_verifycode_ad_content_arr" };
-                        ret = cm(content, selectItem, "02044003", "16210957", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                        ret = cm(content, selectItem, "02044003", "16210957", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                         if (ret != null) {
                             return ret;
                         }
                     }
                     if (ivm(map, "k_benci,k_kaitong")) {
                         selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode" };
-                        ret = cm(content, selectItem, "02044003", "16221618", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                        ret = cm(content, selectItem, "02044003", "16221618", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                         if (ret != null) {
                             return ret;
                         }
                     }
                     if (ivm(map, "k_dongtai")) {
                         selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate" };
-                        ret = cm(content, selectItem, "02044003", "16241417", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                        ret = cm(content, selectItem, "02044003", "16241417", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                         if (ret != null) {
                             return ret;
                         }
                     }
                     if (ivm(map, "k_benci,k_qixian")) {
                         selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate" };
-                        ret = cm(content, selectItem, "02044003", "16271449", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                        ret = cm(content, selectItem, "02044003", "16271449", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                         if (ret != null) {
                             return ret;
                         }
                     }
                     if (ivm(map, "k_qixian")) {
                         selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate" };
-                        ret = cm(content, selectItem, "02044003", "17060950", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                        ret = cm(content, selectItem, "02044003", "17060950", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                         if (ret != null) {
                             return ret;
                         }
                     }
                     if (ivm(map, "k_kaitong")) {
                         selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_ad_content_arr" };
-                        ret = cm(content, selectItem, "02044003", "17060951", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                        ret = cm(content, selectItem, "02044003", "17060951", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                         if (ret != null) {
                             return ret;
                         }
                     }
                     if (ivm(map, "k_denglu")) {
                         selectItem = new String[]{"op_verifycode_warning", "op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate" };
-                        ret = cm(content, selectItem, "02044003", "17061004", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                        ret = cm(content, selectItem, "02044003", "17061004", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                         if (ret != null) {
                             return ret;
                         }
@@ -829,60 +829,60 @@ public class TelecomVerifyCodeParser {
                     // This one is also unconditional. Its hit goes out through the final return,
                     // not an early return.
                     selectItem = new String[]{"op_verifycode_warning", "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_ad_content_arr" };
-                    ret = cm(content, selectItem, "02044003", "17061029", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                    ret = cm(content, selectItem, "02044003", "17061029", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                     if (ret == null) {
                         if (ivm(map, "k_dongtai")) {
                             selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode" };
-                            ret = cm(content, selectItem, "02044003", "17081022", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                            ret = cm(content, selectItem, "02044003", "17081022", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                             if (ret != null) {
                                 return ret;
                             }
                         }
                         if (ivm(map, "k_qixian,k_dongtai")) {
                             selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate" };
-                            ret = cm(content, selectItem, "02044003", "17081550", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                            ret = cm(content, selectItem, "02044003", "17081550", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                             if (ret != null) {
                                 return ret;
                             }
                         }
                         if (ivm(map, "k_duanxin")) {
                             selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate", "op_verifycode_detail" };
-                            ret = cm(content, selectItem, "02044003", "17111713", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                            ret = cm(content, selectItem, "02044003", "17111713", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                             if (ret != null) {
                                 return ret;
                             }
                         }
                         if (ivm(map, "k_chaxun")) {
                             selectItem = new String[]{"op_verifycode_verifycode", "op_verifycode_call", "op_verifycode_detail", "op_verifycode_ad_content_arr" };
-                            ret = cm(content, selectItem, "02044003", "17111726", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                            ret = cm(content, selectItem, "02044003", "17111726", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                             if (ret != null) {
                                 return ret;
                             }
                         }
                         if (ivm(map, "k_denglu")) {
                             selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate" };
-                            ret = cm(content, selectItem, "02044003", "17121413", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                            ret = cm(content, selectItem, "02044003", "17121413", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                             if (ret != null) {
                                 return ret;
                             }
                         }
                         if (ivm(map, "k_chongzhi")) {
                             selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode" };
-                            ret = cm(content, selectItem, "02044003", "18181638", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                            ret = cm(content, selectItem, "02044003", "18181638", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                             if (ret != null) {
                                 return ret;
                             }
                         }
                         if (ivm(map, "k_duanxin,k_guishu")) {
                             selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode" };
-                            ret = cm(content, selectItem, "02044003", "19281726", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                            ret = cm(content, selectItem, "02044003", "19281726", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                             if (ret != null) {
                                 return ret;
                             }
                         }
                         if (ivm(map, "k_qixian")) {
                             selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate", "op_verifycode_ad_content_arr" };
-                            ret = cm(content, selectItem, "02044003", "20100947", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                            ret = cm(content, selectItem, "02044003", "20100947", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                             if (ret != null) {
                                 return ret;
                             }
@@ -890,153 +890,153 @@ public class TelecomVerifyCodeParser {
                         // A chain of unconditional attempts starts here. Each attempt is nested in
                         // the previous one's ret == null branch, and the first hit ends the chain.
                         selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_ad_content_arr" };
-                        ret = cm(content, selectItem, "02044003", "20100948", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                        ret = cm(content, selectItem, "02044003", "20100948", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                         if (ret == null) {
                             selectItem = new String[]{"op_verifycode_warning", "op_verifycode_call", "op_verifycode_verifycode" };
-                            ret = cm(content, selectItem, "02044003", "20100946", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                            ret = cm(content, selectItem, "02044003", "20100946", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                             if (ret == null) {
                                 selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_ad_content_arr" };
-                                ret = cm(content, selectItem, "02044003", "20100950", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                                ret = cm(content, selectItem, "02044003", "20100950", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                                 if (ret == null) {
                                     selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_warning" };
-                                    ret = cm(content, selectItem, "02044003", "20101059", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                                    ret = cm(content, selectItem, "02044003", "20101059", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                                     if (ret == null) {
                                         if (ivm(map, "k_shangwang")) {
                                             selectItem = new String[]{"op_verifycode_warning", "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_ad_content_arr" };
-                                            ret = cm(content, selectItem, "02044003", "20110900", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                                            ret = cm(content, selectItem, "02044003", "20110900", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                                             if (ret != null) {
                                                 return ret;
                                             }
                                         }
                                         selectItem = new String[]{"op_verifycode_warning", "op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode" };
-                                        ret = cm(content, selectItem, "02044003", "20120900", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                                        ret = cm(content, selectItem, "02044003", "20120900", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                                         if (ret == null) {
                                             if (ivm(map, "k_denglu")) {
                                                 selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_detail" };
                                                 Map<String, String> replaceItems = new HashMap<>();
                                                 replaceItems.put("op_verifycode_detail", "，|。");
-                                                ret = cm(content, selectItem, "02044003", "20170943", una, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                                                ret = cm(content, selectItem, "02044003", "20170943", classEndName, returnItems, "op_verifycode_", replaceItems, joinParam, "", "中国电信验证码", null, null, null, opNames);
                                                 if (ret != null) {
                                                     return ret;
                                                 }
                                             }
                                             selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode" };
-                                            ret = cm(content, selectItem, "02044003", "21020900", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                                            ret = cm(content, selectItem, "02044003", "21020900", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                                             if (ret == null) {
                                                 if (ivm(map, "k_qixian,k_benci")) {
                                                     selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_expdate", "op_verifycode_ad_content_arr" };
-                                                    ret = cm(content, selectItem, "02044003", "21021415", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                                                    ret = cm(content, selectItem, "02044003", "21021415", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                                                     if (ret != null) {
                                                         return ret;
                                                     }
                                                 }
                                                 selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_detail" };
-                                                ret = cm(content, selectItem, "02044003", "21071435", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                                                ret = cm(content, selectItem, "02044003", "21071435", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                                                 if (ret == null) {
                                                     if (ivm(map, "k_dongtai")) {
                                                         selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_warning" };
-                                                        ret = cm(content, selectItem, "02044003", "21080900", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                                                        ret = cm(content, selectItem, "02044003", "21080900", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                                                         if (ret != null) {
                                                             return ret;
                                                         }
                                                     }
                                                     selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode", "op_verifycode_warning" };
-                                                    ret = cm(content, selectItem, "02044003", "21081130", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                                                    ret = cm(content, selectItem, "02044003", "21081130", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                                                     if (ret == null) {
                                                         if (ivm(map, "k_dongtai")) {
                                                             selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode" };
-                                                            ret = cm(content, selectItem, "02044003", "21081456", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                                                            ret = cm(content, selectItem, "02044003", "21081456", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                                                             if (ret != null) {
                                                                 return ret;
                                                             }
                                                         }
                                                         if (ivm(map, "k_benci")) {
                                                             selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode" };
-                                                            ret = cm(content, selectItem, "02044003", "22101128", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                                                            ret = cm(content, selectItem, "02044003", "22101128", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                                                             if (ret != null) {
                                                                 return ret;
                                                             }
                                                         }
                                                         if (ivm(map, "k_dongtai")) {
                                                             selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode" };
-                                                            ret = cm(content, selectItem, "02044003", "23020922", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                                                            ret = cm(content, selectItem, "02044003", "23020922", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                                                             if (ret != null) {
                                                                 return ret;
                                                             }
                                                         }
                                                         if (ivm(map, "k_denglu")) {
                                                             selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode" };
-                                                            ret = cm(content, selectItem, "02044003", "23021709", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                                                            ret = cm(content, selectItem, "02044003", "23021709", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                                                             if (ret != null) {
                                                                 return ret;
                                                             }
                                                         }
                                                         selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode", "*op_verifycode_warning" };
-                                                        ret = cm(content, selectItem, "02044003", "23031505", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                                                        ret = cm(content, selectItem, "02044003", "23031505", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                                                         if (ret == null) {
                                                             selectItem = new String[]{"op_verifycode_warning", "op_verifycode_call", "op_verifycode_verifycode" };
-                                                            ret = cm(content, selectItem, "02044003", "22041729", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                                                            ret = cm(content, selectItem, "02044003", "22041729", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                                                             if (ret == null) {
                                                                 selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode" };
-                                                                ret = cm(content, selectItem, "02044003", "23121408", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                                                                ret = cm(content, selectItem, "02044003", "23121408", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                                                                 if (ret == null) {
                                                                     // This attempt and the next two use the same
                                                                     // detail/call/verifycode list as the one above
                                                                     // (23121408). They differ only in template id and
                                                                     // are tried in the order written.
                                                                     selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode" };
-                                                                    ret = cm(content, selectItem, "02044003", "23121607", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                                                                    ret = cm(content, selectItem, "02044003", "23121607", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                                                                     if (ret == null) {
                                                                         selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode" };
-                                                                        ret = cm(content, selectItem, "02044003", "23121708", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                                                                        ret = cm(content, selectItem, "02044003", "23121708", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                                                                         if (ret == null) {
                                                                             selectItem = new String[]{"op_verifycode_detail", "op_verifycode_call", "op_verifycode_verifycode" };
-                                                                            ret = cm(content, selectItem, "02044003", "23121719", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                                                                            ret = cm(content, selectItem, "02044003", "23121719", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                                                                             if (ret == null) {
                                                                                 selectItem = new String[]{"op_verifycode_warning", "op_verifycode_call", "op_verifycode_verifycode" };
-                                                                                ret = cm(content, selectItem, "02044003", "24020924", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                                                                                ret = cm(content, selectItem, "02044003", "24020924", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                                                                                 if (ret == null) {
                                                                                     if (ivm(map, "k_chongzhi")) {
                                                                                         selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode" };
-                                                                                        ret = cm(content, selectItem, "02044003", "24031122", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                                                                                        ret = cm(content, selectItem, "02044003", "24031122", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                                                                                         if (ret != null) {
                                                                                             return ret;
                                                                                         }
                                                                                     }
                                                                                     if (ivm(map, "k_chongzhi")) {
                                                                                         selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode" };
-                                                                                        ret = cm(content, selectItem, "02044003", "24031125", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                                                                                        ret = cm(content, selectItem, "02044003", "24031125", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                                                                                         if (ret != null) {
                                                                                             return ret;
                                                                                         }
                                                                                     }
                                                                                     selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode" };
-                                                                                    ret = cm(content, selectItem, "02044003", "24041041", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                                                                                    ret = cm(content, selectItem, "02044003", "24041041", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                                                                                     if (ret == null) {
                                                                                         selectItem = new String[]{"op_verifycode_warning", "op_verifycode_call", "op_verifycode_verifycode" };
-                                                                                        ret = cm(content, selectItem, "02044003", "24041150", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                                                                                        ret = cm(content, selectItem, "02044003", "24041150", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                                                                                         if (ret == null) {
                                                                                             // This attempt and the next two use the same
                                                                                             // call/verifycode pair as the one above (24041041).
                                                                                             // They differ only in id, and order sets priority.
                                                                                             selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode" };
-                                                                                            ret = cm(content, selectItem, "02044003", "24041603", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                                                                                            ret = cm(content, selectItem, "02044003", "24041603", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                                                                                             if (ret == null) {
                                                                                                 selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode" };
-                                                                                                ret = cm(content, selectItem, "02044003", "24041655", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                                                                                                ret = cm(content, selectItem, "02044003", "24041655", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                                                                                                 if (ret == null) {
                                                                                                     selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode" };
-                                                                                                    ret = cm(content, selectItem, "02044003", "24041705", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                                                                                                    ret = cm(content, selectItem, "02044003", "24041705", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                                                                                                     if (ret == null) {
                                                                                                         selectItem = new String[]{"op_verifycode_call", "op_verifycode_verifycode" };
-                                                                                                        ret = cm(content, selectItem, "02044003", "24111127", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                                                                                                        ret = cm(content, selectItem, "02044003", "24111127", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                                                                                                         if (ret == null) {
                                                                                                             selectItem = new String[]{"op_verifycode_warning", "op_verifycode_call", "op_verifycode_verifycode" };
-                                                                                                            ret = cm(content, selectItem, "02044003", "24111426", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                                                                                                            ret = cm(content, selectItem, "02044003", "24111426", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                                                                                                             if (ret == null) {
                                                                                                                 if (ivm(map, "k_chongzhi")) {
                                                                                                                     selectItem = new String[]{"op_verifycode_verifycode", "op_verifycode_call", "op_verifycode_detail" };
-                                                                                                                    ret = cm(content, selectItem, "02044003", "24121455", una, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
+                                                                                                                    ret = cm(content, selectItem, "02044003", "24121455", classEndName, returnItems, "op_verifycode_", null, joinParam, "", "中国电信验证码", null, null, null, opNames);
                                                                                                                     if (ret != null) {
                                                                                                                         return ret;
                                                                                                                     }
@@ -1085,14 +1085,15 @@ public class TelecomVerifyCodeParser {
      */
     public static Map<String, Object> parseFuncMessage(String key, String content, HashMap<String, String> returnItems, Map<String, String> joinParam) {
         try {
-            // una must be set before any step runs, because the cm calls in every parser read it
-            // or PU02.una. A missing classEndName falls back to "duoqu". A
-            // null joinParam throws here, lands in the catch below, and the method returns null.
-            una = joinParam.get("classEndName");
-            if (null == una) {
-                una = "duoqu";
+            // classEndName must be set before any step runs, because the cm calls in every parser
+            // read it or PU02.classEndName. A joinParam without classEndName falls back to
+            // "duoqu". A null joinParam throws here, lands in the catch below, and the method
+            // returns null.
+            classEndName = joinParam.get("classEndName");
+            if (null == classEndName) {
+                classEndName = "duoqu";
             }
-            PU02.una = una;
+            PU02.classEndName = classEndName;
             Map<String, Object> map = new HashMap<String, Object>();
             // The order is the priority. A map from an earlier step is returned without running
             // the later ones.
