@@ -1094,10 +1094,9 @@ public class TelecomVerifyCodeParser {
                 classEndName = "duoqu";
             }
             PU02.classEndName = classEndName;
-            Map<String, Object> map = new HashMap<String, Object>();
             // The order is the priority. A map from an earlier step is returned without running
             // the later ones.
-            map = PU02.parseTestOperatorCode(joinParam, content, returnItems);
+            Map<String, Object> map = PU02.parseTestOperatorCode(joinParam, content, returnItems);
             if (iv(map)) {
                 return map;
             }
